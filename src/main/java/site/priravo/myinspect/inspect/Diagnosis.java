@@ -1,0 +1,4 @@
+package site.priravo.myinspect.inspect;
+
+public class Diagnosis {
+}
